@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 
   TextView tvAperture, tvSpeed, tvISO, tvApertureND, tvISOND, tvStopsND;
   SeekBar seekBarAperture, seekBarSpeed, seekBarISO, seekBarApertureND, seekBarISOND, seekBarStopsND;
-  TextView tv_EV, tv_final_sutther_speed, tv_big_chronometer;
+  TextView tv_EV, tv_final_shutter_speed, tv_big_chronometer;
   ProgressBar progressBar;
   Button button;
 
@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     // EV = log2(N^2 / t): f/1.4 (step 0) gives log2(N^2) = 1, and 1/t = 2^(12 - speed).
     tv_EV.setText("EV " + (aperture + 13 - speed - iso));
     double finalSeconds = seconds * Math.pow(2, stopsND + apertureND - aperture + iso - isoND);
-    tv_final_sutther_speed.setText(formatSpeed(finalSeconds));
+    tv_final_shutter_speed.setText(formatSpeed(finalSeconds));
 
     if (timer != null) timer.cancel();
     final long total = Math.round(finalSeconds * 1000);

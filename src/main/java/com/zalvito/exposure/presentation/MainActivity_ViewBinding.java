@@ -48,7 +48,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tvStopsND = Utils.findRequiredViewAsType(source, R.id.tv_nd_stops, "field 'tvStopsND'", TextView.class);
     target.seekBarStopsND = Utils.findRequiredViewAsType(source, R.id.seekBar_nd_stops, "field 'seekBarStopsND'", SeekBar.class);
     target.tv_EV = Utils.findRequiredViewAsType(source, R.id.tv_EV, "field 'tv_EV'", TextView.class);
-    target.tv_final_sutther_speed = Utils.findRequiredViewAsType(source, R.id.tv_final_shutter_speed, "field 'tv_final_sutther_speed'", TextView.class);
+    target.tv_final_shutter_speed = Utils.findRequiredViewAsType(source, R.id.tv_final_shutter_speed, "field 'tv_final_shutter_speed'", TextView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     // The button is fetched once as a plain View so the same instance gets the listener and is
     // kept for unbind().
@@ -86,7 +86,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     target.tvStopsND = null;
     target.seekBarStopsND = null;
     target.tv_EV = null;
-    target.tv_final_sutther_speed = null;
+    target.tv_final_shutter_speed = null;
     target.progressBar = null;
     target.button = null;
     target.tv_big_chronometer = null;

@@ -22,7 +22,7 @@ public class MainActivityTest {
     activity.seekBarStopsND.setProgress(10);
     activity.button.performClick();
     assertEquals("1/128", activity.tvSpeed.getText().toString());
-    assertEquals("00:08", activity.tv_final_sutther_speed.getText().toString());
+    assertEquals("00:08", activity.tv_final_shutter_speed.getText().toString());
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     assertEquals("00:05", activity.tv_big_chronometer.getText().toString());
     controller.destroy();
